@@ -1,0 +1,6 @@
+// Stand-in for the host, not its code.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}

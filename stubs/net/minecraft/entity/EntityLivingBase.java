@@ -1,0 +1,12 @@
+// Stand-in for the host, not its code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity
+{
+	public EntityLivingBase(World world)
+	{
+		super(world);
+	}
+}

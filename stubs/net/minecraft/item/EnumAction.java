@@ -1,0 +1,7 @@
+// Stand-in for the host, not its code.
+package net.minecraft.item;
+
+public enum EnumAction
+{
+	none, bow
+}
