@@ -93,6 +93,7 @@ public class BullmondModTest
 		assertEquals(1, player.field_71071_by.stacks.get(0).size);
 		assertEquals(1, stack.damage);
 		assertEquals("dig.stone", world.soundName);
+		assertEquals(1, world.soundVolume, 0);
 		assertTrue(world.soundPitch > 2.075 && world.soundPitch < 2.284);
 	}
 
