@@ -33,7 +33,6 @@ public class World implements IBlockAccess
 	public void setBlock(int x, int y, int z, Block block)
 	{
 		blocks.put(Arrays.asList(x, y, z), block);
-		block.func_149726_b(this, x, y, z);
 	}
 
 	public ItemStack breakBlock(int x, int y, int z)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,10 +88,9 @@ boolean red = false;
 		super(Material.field_151576_e);
 		}
 @Override
-	public void func_149726_b(World world, int posX, int posY, int posZ) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int posX, int posY, int posZ, EntityLivingBase entity, ItemStack itemstack) {
 	if (entity != null && world != null) {
-			// Store the player's facing (0-3) as the block metadata.
+			// Store the placer's facing (0-3) as the block metadata.
 			int r = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3;
 			// Yaw 100 gives 400/360 + 0.5 = 1.61, floored to 1; yaw -90 gives -0.5, floored to -1,
 			// and & 3 turns that into 3.

@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
@@ -145,17 +144,17 @@ public class BullmondModTest
 		mcreator_bullmondore.BlockBullmondore ore = mcreator_bullmondore.block;
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
 		player.field_70177_z = 100;
 		world.setBlock(0, 0, 0, ore);
+		ore.func_149689_a(world, 0, 0, 0, player, null);
 		player.field_70177_z = -90;
 		world.setBlock(1, 0, 0, ore);
-		Minecraft.func_71410_x().field_71439_g = null;
+		ore.func_149689_a(world, 1, 0, 0, player, null);
 		world.setBlock(2, 0, 0, ore);
 		assertEquals(1, (int) world.metadata.get(Arrays.asList(0, 0, 0)));
 		assertEquals(3, (int) world.metadata.get(Arrays.asList(1, 0, 0)));
 		assertEquals(2, world.metadata.size());
-		assertEquals(Arrays.asList(2, 0, 0, ore, 10), world.scheduledUpdates.get(2));
+		assertEquals(Arrays.asList(Arrays.asList(0, 0, 0, ore, 10), Arrays.asList(1, 0, 0, ore, 10)), world.scheduledUpdates);
 		ItemStack drop = world.breakBlock(0, 0, 0);
 		assertSame(bullmond, drop.item);
 		assertEquals(6, drop.size);
