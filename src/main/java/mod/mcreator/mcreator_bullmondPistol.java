@@ -42,8 +42,8 @@ public class mcreator_bullmondPistol
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullmond.block));
 		// Unmapped 'X' slots stay empty, so the recipe is four bullmond items: the whole top row
 		// plus the left slot of the middle row.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-						{ "012", "3XX", "XXX", '0', new ItemStack(mcreator_bullmond.block, (int)(1)), '1', new ItemStack(mcreator_bullmond.block, (int)(1)), '2', new ItemStack(mcreator_bullmond.block, (int)(1)), '3', new ItemStack(mcreator_bullmond.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+						{ "012", "3XX", "XXX", '0', new ItemStack(mcreator_bullmond.block, 1), '1', new ItemStack(mcreator_bullmond.block, 1), '2', new ItemStack(mcreator_bullmond.block, 1), '3', new ItemStack(mcreator_bullmond.block, 1) });
 	}
 	
 	

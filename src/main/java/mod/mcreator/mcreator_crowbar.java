@@ -23,8 +23,8 @@ public class mcreator_crowbar
 	{
 		// Unmapped 'X' slots stay empty: field_150424_aL at top-left and bottom-right,
 		// field_151055_y at top-middle, centre and bottom-middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-						{ "01X", "X4X", "X78", '0', new ItemStack(Blocks.field_150424_aL, (int)(1)), '1', new ItemStack(Items.field_151055_y, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '7', new ItemStack(Items.field_151055_y, (int)(1)), '8', new ItemStack(Blocks.field_150424_aL, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+						{ "01X", "X4X", "X78", '0', new ItemStack(Blocks.field_150424_aL, 1), '1', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(Blocks.field_150424_aL, 1) });
 	}
 	
 	
@@ -96,7 +96,7 @@ return 0;
 			// field_150424_aL goes to that player's inventory on every call, and the method
 			// returns true either way.
 			if(entity1 instanceof EntityPlayer)
-			((EntityPlayer)entity1).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150424_aL, (int)(3)));
+			((EntityPlayer)entity1).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150424_aL, 3));
 		
 	
 			return true;

@@ -31,8 +31,8 @@ public class mcreator_plasma
 		
 			// Only the centre slot holds field_150346_d; the 'X' slots are unmapped and stay
 			// empty.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-						{ "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150346_d, (int)(1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+						{ "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150346_d, 1) });
 
 	}
 	
