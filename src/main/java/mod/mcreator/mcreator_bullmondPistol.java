@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -27,8 +26,7 @@ public class mcreator_bullmondPistol
 {
 	public void preInit(FMLPreInitializationEvent event) 
 	{
-		int entityID = 0;
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		// The ID found once above is reused for the mod registration below, so both registrations
 		// carry the same number.
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletbullmondPistol", entityID);
@@ -64,8 +62,7 @@ public class mcreator_bullmondPistol
 	
 	public int addFuel(ItemStack fuel) 
 	{
-	int fullfuel = 0;
-return fullfuel;
+	return 0;
 	}	
 
 	public void serverLoad(FMLServerStartingEvent event) 
@@ -124,15 +121,6 @@ static
 @Override
 public void func_70100_b_(EntityPlayer entity){
 	super.func_70100_b_(entity);
-
-{
-	int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-	int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-	int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-	World world = field_70170_p;
-	Entity entity1 = (Entity) entity;
-	}
-	
 	}
 	@Override
 	public void func_70071_h_() {
@@ -144,8 +132,6 @@ public void func_70100_b_(EntityPlayer entity){
 	int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 	int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 	int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-	World world = field_70170_p;
-	Entity entity1 = (Entity) entity;
 	// Remove the bullet as soon as it or any neighbouring block is not air.
 	if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y-1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y+1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x+1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x-1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z+1) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z-1) != Blocks.field_150350_a){
 	 func_70076_C();
@@ -174,13 +160,6 @@ public void func_70100_b_(EntityPlayer entity){
 			{
 		world.func_72838_d(entityarrow);
 		}
-	{
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
-			World world1 = world;
-			EntityPlayer entity1 = entity;
-			}
 		
 		
 			} return itemstack;

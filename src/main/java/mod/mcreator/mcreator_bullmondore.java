@@ -45,8 +45,7 @@ public class mcreator_bullmondore
 	
 	public int addFuel(ItemStack fuel) 
 	{
-	int fullfuel = 0;
-return fullfuel;
+	return 0;
 	}
 	
 	public static Object instance;

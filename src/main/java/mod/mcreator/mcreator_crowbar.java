@@ -41,8 +41,7 @@ public class mcreator_crowbar
 	
 	public int addFuel(ItemStack fuel) 
 	{
-	int fullfuel = 0;
-return fullfuel;
+	return 0;
 	}	
 public void serverLoad(FMLServerStartingEvent event) {}
 public static Item block;
@@ -88,15 +87,11 @@ return 0;
 		}
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase entity, EntityLivingBase par3EntityLiving)
 	{
-		int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
-			EntityLivingBase entity1 = entity;
 			// Only when the second argument is a player does anything happen: a new stack of three
 			// field_150424_aL goes to that player's inventory on every call, and the method
 			// returns true either way.
-			if(entity1 instanceof EntityPlayer)
-			((EntityPlayer)entity1).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150424_aL, 3));
+			if(entity instanceof EntityPlayer)
+			((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150424_aL, 3));
 		
 	
 			return true;

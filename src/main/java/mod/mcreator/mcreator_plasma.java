@@ -50,8 +50,7 @@ public class mcreator_plasma
 	
 	public int addFuel(ItemStack fuel) 
 	{
-	int fullfuel = 0;
-return fullfuel;
+	return 0;
 	}
 	
 		public void serverLoad(FMLServerStartingEvent event) {
