@@ -105,11 +105,11 @@ static
 
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	{
-				boolean flag1 = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-		boolean flag = (flag1 || entity.field_71071_by.func_146028_b(mcreator_bullmond.block));
-		// Shoots only if flag1 holds or the inventory holds a bullmond item; otherwise the stack
+				boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+		boolean canShoot = freeShot || entity.field_71071_by.func_146028_b(mcreator_bullmond.block);
+		// Shoots only if freeShot holds or the inventory holds a bullmond item; otherwise the stack
 		// comes back unchanged.
-		if ((flag)) {
+		if (canShoot) {
 	
 		
 				float f = 2.9f;
@@ -148,8 +148,8 @@ public void func_70100_b_(EntityPlayer entity){
 	itemstack.func_77972_a(1, entity);
 	    // Pitch is 1/(r*0.4+1.2) + 1.45 with r in [0,1), so it falls between about 2.08 and 2.28.
 	    world.func_72956_a(entity, "dig.stone", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-			// With flag1 no bullmond item is taken, so such shots work with none carried.
-			if (flag1) {
+			// With freeShot no bullmond item is taken, so such shots work with none carried.
+			if (freeShot) {
 			entityarrow.field_70251_a = 2;
 		 } else {
 			entity.field_71071_by.func_146026_a(mcreator_bullmond.block);

@@ -90,10 +90,10 @@ boolean red = false;
 	public void func_149689_a(World world, int posX, int posY, int posZ, EntityLivingBase entity, ItemStack itemstack) {
 	if (entity != null && world != null) {
 			// Store the placer's facing (0-3) as the block metadata.
-			int r = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360) + 0.5D) & 3;
 			// Yaw 100 gives 400/360 + 0.5 = 1.61, floored to 1; yaw -90 gives -0.5, floored to -1,
 			// and & 3 turns that into 3.
-			world.func_72921_c(posX, posY, posZ, r, 2);
+			world.func_72921_c(posX, posY, posZ, facing, 2);
 		}
 		// Scheduled whether or not the facing was stored; the delay comes from func_149738_a,
 		// which returns 10.
