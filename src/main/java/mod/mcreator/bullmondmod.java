@@ -20,15 +20,15 @@ public class bullmondmod implements IFuelHandler, IWorldGenerator
 	public static final String MODID = "bullmondmod";
 	public static final String VERSION = "1.0";
 
-	mcreator_bullmondPistol mcreator_0 = new mcreator_bullmondPistol();
-	mcreator_bullmondore mcreator_1 = new mcreator_bullmondore();
-	mcreator_crowbar mcreator_2 = new mcreator_crowbar();
-	mcreator_plasma mcreator_3 = new mcreator_plasma();
+	mcreator_bullmondPistol bullmondPistol = new mcreator_bullmondPistol();
+	mcreator_bullmondore bullmondore = new mcreator_bullmondore();
+	mcreator_crowbar crowbar = new mcreator_crowbar();
+	mcreator_plasma plasma = new mcreator_plasma();
 
 	@Override
 	public int getBurnTime(ItemStack fuel)
 	{
-		for (int burnTime : new int[] { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel) })
+		for (int burnTime : new int[] { bullmondPistol.addFuel(fuel), bullmondore.addFuel(fuel), crowbar.addFuel(fuel), plasma.addFuel(fuel) })
 			if (burnTime != 0)
 				return burnTime;
 		return 0;
@@ -41,17 +41,17 @@ public class bullmondmod implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1)
 		{
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			bullmondPistol.generateNether(world, random, chunkX, chunkZ);
+			bullmondore.generateNether(world, random, chunkX, chunkZ);
+			crowbar.generateNether(world, random, chunkX, chunkZ);
+			plasma.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0)
 		{
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			bullmondPistol.generateSurface(world, random, chunkX, chunkZ);
+			bullmondore.generateSurface(world, random, chunkX, chunkZ);
+			crowbar.generateSurface(world, random, chunkX, chunkZ);
+			plasma.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -62,10 +62,10 @@ public class bullmondmod implements IFuelHandler, IWorldGenerator
 		mcreator_bullmondore.instance = this;
 		mcreator_crowbar.instance = this;
 		mcreator_plasma.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		bullmondPistol.preInit(event);
+		bullmondore.preInit(event);
+		crowbar.preInit(event);
+		plasma.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -73,22 +73,22 @@ public class bullmondmod implements IFuelHandler, IWorldGenerator
 	{
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
+		bullmondPistol.registerRenderers();
+		bullmondore.registerRenderers();
+		crowbar.registerRenderers();
+		plasma.registerRenderers();
+		bullmondPistol.load();
+		bullmondore.load();
+		crowbar.load();
+		plasma.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		bullmondPistol.serverLoad(event);
+		bullmondore.serverLoad(event);
+		crowbar.serverLoad(event);
+		plasma.serverLoad(event);
 	}
 }
