@@ -1,7 +1,6 @@
 // Stand-in for the host, not its code.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -26,10 +25,6 @@ public class Entity
 	}
 
 	public void func_70071_h_()
-	{
-	}
-
-	public void func_70100_b_(EntityPlayer player)
 	{
 	}
 

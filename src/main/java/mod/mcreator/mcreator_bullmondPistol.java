@@ -113,15 +113,10 @@ static
 	
 		
 				float f = 2.9f;
-				// Speed is 2.9 x 2.0 = 5.8. The overrides below exist only on this anonymous
-				// subclass; an EntityArrowCustom built from the registered class itself has none
-				// of them.
+				// Speed is 2.9 x 2.0 = 5.8. The override below exists only on this anonymous
+				// subclass; an EntityArrowCustom built from the registered class itself lacks it.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F)
 {
-@Override
-public void func_70100_b_(EntityPlayer entity){
-	super.func_70100_b_(entity);
-	}
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
